@@ -1,0 +1,24 @@
+package net.mcreator.fnafdigital;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyFnafdigitalMod implements IProxyFnafdigitalMod {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("fnafdigital");
+	}
+
+	public void init(FMLInitializationEvent event) {
+	}
+
+	public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}

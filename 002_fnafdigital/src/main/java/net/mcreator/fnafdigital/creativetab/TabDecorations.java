@@ -1,0 +1,27 @@
+package net.mcreator.fnafdigital.creativetab;
+
+import net.mcreator.fnafdigital.ElementsFnafdigitalMod;
+import net.mcreator.fnafdigital.item.ItemDecorationsTexture;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFnafdigitalMod.ModElement.Tag public class TabDecorations extends ElementsFnafdigitalMod.ModElement {
+	public static CreativeTabs tab;
+	public TabDecorations(ElementsFnafdigitalMod instance) {
+		super(instance, 34);
+	}
+
+	@Override public void initElements() {
+		tab = new CreativeTabs("tabdecorations") {
+			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
+				return new ItemStack(ItemDecorationsTexture.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
