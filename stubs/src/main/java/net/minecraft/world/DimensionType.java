@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2's DimensionType, with Forge's register.
+package net.minecraft.world;
+
+public class DimensionType {
+	private final int id;
+	private final String name;
+	private final String suffix;
+	private final Class<? extends WorldProvider> clazz;
+
+	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+		this.id = id;
+		this.name = name;
+		this.suffix = suffix;
+		this.clazz = clazz;
+	}
+
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		return new DimensionType(id, name, suffix, provider);
+	}
+
+	public int func_186068_a() {
+		return id;
+	}
+
+	public String func_186065_b() {
+		return name;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	public WorldProvider func_186070_d() {
+		try {
+			return clazz.newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
