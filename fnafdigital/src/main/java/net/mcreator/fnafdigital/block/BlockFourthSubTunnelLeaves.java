@@ -77,7 +77,7 @@ public class BlockFourthSubTunnelLeaves extends ElementsFnafdigitalMod.ModElemen
 
 		@Override
 		public IBlockState func_176203_a(int metadata) {
-			return func_176223_P().func_177226_a(field_176237_a, ((metadata & 1) != 0)).func_177226_a(field_176236_b, ((metadata & 2) != 0));
+			return func_176223_P().func_177226_a(field_176237_a, ((metadata & 1) == 0)).func_177226_a(field_176236_b, ((metadata & 2) != 0));
 		}
 
 		@Override
