@@ -16,6 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
 
 class FlipsideTest extends LoadedMod {
@@ -76,12 +77,15 @@ class FlipsideTest extends LoadedMod {
 	}
 
 	@Test
-	void portalsTakeEntitiesToTheirDimensionAndBack() {
+	void dimensionsAreRegisteredAndPortalsTakeEntitiesThereAndBack() {
 		Set<Integer> ids = new HashSet<>();
 		for (String colour : COLOURS) {
 			int id = dimension("flipside_" + colour);
 			assertTrue(ids.add(id), colour);
 			assertNotEquals(0, id, colour);
+			WorldProvider provider = DimensionManager.getProviderType(id).func_186070_d();
+			provider.setDimension(id);
+			assertSame(DimensionManager.getProviderType(id), provider.func_186058_p(), colour);
 			Block portal = block("flipside_" + colour + "_portal");
 			portal.func_180634_a(world, POS, portal.func_176223_P(), player);
 			assertEquals(id, player.field_71093_bK, colour);

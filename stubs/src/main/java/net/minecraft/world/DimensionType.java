@@ -4,18 +4,16 @@ package net.minecraft.world;
 public class DimensionType {
 	private final int id;
 	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, name, provider);
 	}
 
 	public int func_186068_a() {
@@ -24,10 +22,6 @@ public class DimensionType {
 
 	public String func_186065_b() {
 		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
 	}
 
 	public WorldProvider func_186070_d() {

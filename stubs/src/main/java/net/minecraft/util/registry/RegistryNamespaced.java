@@ -12,10 +12,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.get(name);
 	}
 
-	public void func_82595_a(K key, V value) {
-		objects.put(key, value);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();

@@ -99,7 +99,7 @@ public class Loader {
 			Class<?> cls = Class.forName(name, false, loader);
 			classes.add(cls);
 			for (Annotation annotation : cls.getDeclaredAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), name, name);
+				asmData.addASMData(annotation.annotationType().getName(), name);
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();

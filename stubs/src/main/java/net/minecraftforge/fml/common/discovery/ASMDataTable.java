@@ -7,8 +7,8 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Set<ASMData> data = new LinkedHashSet<>();
 
-	public void addASMData(String annotation, String className, String objectName) {
-		data.add(new ASMData(annotation, className, objectName));
+	public void addASMData(String annotation, String className) {
+		data.add(new ASMData(annotation, className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -22,12 +22,10 @@ public class ASMDataTable {
 	public static class ASMData {
 		private final String annotationName;
 		private final String className;
-		private final String objectName;
 
-		public ASMData(String annotationName, String className, String objectName) {
+		public ASMData(String annotationName, String className) {
 			this.annotationName = annotationName;
 			this.className = className;
-			this.objectName = objectName;
 		}
 
 		public String getAnnotationName() {
@@ -36,10 +34,6 @@ public class ASMDataTable {
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.12.2's ModelBakery: keeps the item variants it is told of.
+// Stand-in for Minecraft 1.12.2's ModelBakery: bakes no models.
 package net.minecraft.client.renderer.block.model;
-
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelBakery {
-	public static final Map<Item, List<ResourceLocation>> itemVariants = new HashMap<>();
-
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
-		itemVariants.put(item, Arrays.asList(names));
 	}
 }
