@@ -87,6 +87,7 @@ class FlipsideTest extends LoadedMod {
 			provider.setDimension(id);
 			assertSame(DimensionManager.getProviderType(id), provider.func_186058_p(), colour);
 			Block portal = block("flipside_" + colour + "_portal");
+			assertNull(portal.func_180646_a(portal.func_176223_P(), world, POS), colour);
 			portal.func_180634_a(world, POS, portal.func_176223_P(), player);
 			assertEquals(id, player.field_71093_bK, colour);
 			portal.func_180634_a(world, POS, portal.func_176223_P(), player);

@@ -4,7 +4,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockFlipsidePortal extends Block {
@@ -17,6 +19,11 @@ public class BlockFlipsidePortal extends Block {
 
 	public void portalSpawn(World world, BlockPos pos) {
 		world.func_175656_a(pos, func_176223_P());
+	}
+
+	@Override
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185506_k;
 	}
 
 	@Override
