@@ -85,7 +85,7 @@ public class EntityUFO extends ElementsFnafdigitalMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelUFO_Byte(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelUFO_Byte(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("fnafdigital:textures/byte_ufo.png");
 				}
@@ -95,7 +95,7 @@ public class EntityUFO extends ElementsFnafdigitalMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return (new ItemStack(Blocks.field_192444_dS, (int) (1), (int) 2));
+					return (new ItemStack(Blocks.field_192444_dS, (int) (1), 2));
 				}
 			};
 		});
